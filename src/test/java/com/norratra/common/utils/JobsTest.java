@@ -6,9 +6,19 @@ import static org.junit.Assert.*;
 import java.util.*;
 
 import org.bukkit.enchantments.Enchantment;
+import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.Test;
 
 public class JobsTest {
+
+    @Test
+    public void startsAsAServerWould() throws Exception {
+        var yml = new Properties();
+        yml.load(getClass().getResourceAsStream("/plugin.yml"));
+        var plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
+        plugin.onEnable();
+        plugin.onDisable();
+    }
 
     @Test
     public void extractsEnchantmentsInValuesOrder() {
